@@ -72,8 +72,8 @@ public final class UpdateGatherFlowProto {
 							break;
 						case 10:
 							ByteString bs = input.readBytes();
-							UpdateGatherFlowRequest.this.bitField0_ |= 1;
-							UpdateGatherFlowRequest.this.personInfo_ = bs;
+							this.bitField0_ |= 1;
+							this.personInfo_ = bs;
 							break;
 						default:
 							if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -297,8 +297,8 @@ public final class UpdateGatherFlowProto {
 
 			public Builder clear() {
 				super.clear();
-				UpdateGatherFlowRequest.Builder.this.personInfo_ = "";
-				UpdateGatherFlowRequest.Builder.this.bitField0_ &= -2;
+				this.personInfo_ = "";
+				this.bitField0_ &= -2;
 				return this;
 			}
 
@@ -325,13 +325,13 @@ public final class UpdateGatherFlowProto {
 
 			public UpdateGatherFlowRequest buildPartial() {
 				UpdateGatherFlowRequest result = new UpdateGatherFlowRequest(this);
-				int from_bitField0_ = UpdateGatherFlowRequest.Builder.this.bitField0_;
+				int from_bitField0_ = this.bitField0_;
 				int to_bitField0_ = 0;
 				if ((from_bitField0_ & 1) == 1) {
 					to_bitField0_ |= 1;
 				}
 
-				result.personInfo_ = UpdateGatherFlowRequest.Builder.this.personInfo_;
+				result.personInfo_ = this.personInfo_;
 				result.bitField0_ = to_bitField0_;
 				this.onBuilt();
 				return result;
@@ -347,8 +347,8 @@ public final class UpdateGatherFlowProto {
 					return this;
 				} else {
 					if (other.hasPersonInfo()) {
-						UpdateGatherFlowRequest.Builder.this.bitField0_ |= 1;
-						UpdateGatherFlowRequest.Builder.this.personInfo_ = other.personInfo_;
+						this.bitField0_ |= 1;
+						this.personInfo_ = other.personInfo_;
 						this.onChanged();
 					}
 
@@ -387,16 +387,16 @@ public final class UpdateGatherFlowProto {
 			}
 
 			public boolean hasPersonInfo() {
-				return (UpdateGatherFlowRequest.Builder.this.bitField0_ & 1) == 1;
+				return (this.bitField0_ & 1) == 1;
 			}
 
 			public String getPersonInfo() {
-				Object ref = UpdateGatherFlowRequest.Builder.this.personInfo_;
+				Object ref = this.personInfo_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
 					String s = bs.toStringUtf8();
 					if (bs.isValidUtf8()) {
-						UpdateGatherFlowRequest.Builder.this.personInfo_ = s;
+						this.personInfo_ = s;
 					}
 
 					return s;
@@ -406,10 +406,10 @@ public final class UpdateGatherFlowProto {
 			}
 
 			public ByteString getPersonInfoBytes() {
-				Object ref = UpdateGatherFlowRequest.Builder.this.personInfo_;
+				Object ref = this.personInfo_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
-					UpdateGatherFlowRequest.Builder.this.personInfo_ = b;
+					this.personInfo_ = b;
 					return b;
 				} else {
 					return (ByteString) ref;
@@ -420,16 +420,16 @@ public final class UpdateGatherFlowProto {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					UpdateGatherFlowRequest.Builder.this.bitField0_ |= 1;
-					UpdateGatherFlowRequest.Builder.this.personInfo_ = value;
+					this.bitField0_ |= 1;
+					this.personInfo_ = value;
 					this.onChanged();
 					return this;
 				}
 			}
 
 			public Builder clearPersonInfo() {
-				UpdateGatherFlowRequest.Builder.this.bitField0_ &= -2;
-				UpdateGatherFlowRequest.Builder.this.personInfo_ = UpdateGatherFlowRequest.getDefaultInstance().getPersonInfo();
+				this.bitField0_ &= -2;
+				this.personInfo_ = UpdateGatherFlowRequest.getDefaultInstance().getPersonInfo();
 				this.onChanged();
 				return this;
 			}
@@ -438,8 +438,8 @@ public final class UpdateGatherFlowProto {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					UpdateGatherFlowRequest.Builder.this.bitField0_ |= 1;
-					UpdateGatherFlowRequest.Builder.this.personInfo_ = value;
+					this.bitField0_ |= 1;
+					this.personInfo_ = value;
 					this.onChanged();
 					return this;
 				}
@@ -507,8 +507,8 @@ public final class UpdateGatherFlowProto {
 							break;
 						case 10:
 							ByteString bs = input.readBytes();
-							UpdateGatherFlowResponse.this.bitField0_ |= 1;
-							UpdateGatherFlowResponse.this.saveStatus_ = bs;
+							this.bitField0_ |= 1;
+							this.saveStatus_ = bs;
 							break;
 						default:
 							if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -729,8 +729,8 @@ public final class UpdateGatherFlowProto {
 
 			public Builder clear() {
 				super.clear();
-				UpdateGatherFlowResponse.Builder.this.saveStatus_ = "";
-				UpdateGatherFlowResponse.Builder.this.bitField0_ &= -2;
+				this.saveStatus_ = "";
+				this.bitField0_ &= -2;
 				return this;
 			}
 
@@ -757,13 +757,13 @@ public final class UpdateGatherFlowProto {
 
 			public UpdateGatherFlowResponse buildPartial() {
 				UpdateGatherFlowResponse result = new UpdateGatherFlowResponse(this);
-				int from_bitField0_ = UpdateGatherFlowResponse.Builder.this.bitField0_;
+				int from_bitField0_ = this.bitField0_;
 				int to_bitField0_ = 0;
 				if ((from_bitField0_ & 1) == 1) {
 					to_bitField0_ |= 1;
 				}
 
-				result.saveStatus_ = UpdateGatherFlowResponse.Builder.this.saveStatus_;
+				result.saveStatus_ = this.saveStatus_;
 				result.bitField0_ = to_bitField0_;
 				this.onBuilt();
 				return result;
@@ -779,8 +779,8 @@ public final class UpdateGatherFlowProto {
 					return this;
 				} else {
 					if (other.hasSaveStatus()) {
-						UpdateGatherFlowResponse.Builder.this.bitField0_ |= 1;
-						UpdateGatherFlowResponse.Builder.this.saveStatus_ = other.saveStatus_;
+						this.bitField0_ |= 1;
+						this.saveStatus_ = other.saveStatus_;
 						this.onChanged();
 					}
 
@@ -819,16 +819,16 @@ public final class UpdateGatherFlowProto {
 			}
 
 			public boolean hasSaveStatus() {
-				return (UpdateGatherFlowResponse.Builder.this.bitField0_ & 1) == 1;
+				return (this.bitField0_ & 1) == 1;
 			}
 
 			public String getSaveStatus() {
-				Object ref = UpdateGatherFlowResponse.Builder.this.saveStatus_;
+				Object ref = this.saveStatus_;
 				if (!(ref instanceof String)) {
 					ByteString bs = (ByteString) ref;
 					String s = bs.toStringUtf8();
 					if (bs.isValidUtf8()) {
-						UpdateGatherFlowResponse.Builder.this.saveStatus_ = s;
+						this.saveStatus_ = s;
 					}
 
 					return s;
@@ -838,10 +838,10 @@ public final class UpdateGatherFlowProto {
 			}
 
 			public ByteString getSaveStatusBytes() {
-				Object ref = UpdateGatherFlowResponse.Builder.this.saveStatus_;
+				Object ref = this.saveStatus_;
 				if (ref instanceof String) {
 					ByteString b = ByteString.copyFromUtf8((String) ref);
-					UpdateGatherFlowResponse.Builder.this.saveStatus_ = b;
+					this.saveStatus_ = b;
 					return b;
 				} else {
 					return (ByteString) ref;
@@ -852,16 +852,16 @@ public final class UpdateGatherFlowProto {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					UpdateGatherFlowResponse.Builder.this.bitField0_ |= 1;
-					UpdateGatherFlowResponse.Builder.this.saveStatus_ = value;
+					this.bitField0_ |= 1;
+					this.saveStatus_ = value;
 					this.onChanged();
 					return this;
 				}
 			}
 
 			public Builder clearSaveStatus() {
-				UpdateGatherFlowResponse.Builder.this.bitField0_ &= -2;
-				UpdateGatherFlowResponse.Builder.this.saveStatus_ = UpdateGatherFlowResponse.getDefaultInstance()
+				this.bitField0_ &= -2;
+				this.saveStatus_ = UpdateGatherFlowResponse.getDefaultInstance()
 						 .getSaveStatus();
 				this.onChanged();
 				return this;
@@ -871,8 +871,8 @@ public final class UpdateGatherFlowProto {
 				if (value == null) {
 					throw new NullPointerException();
 				} else {
-					UpdateGatherFlowResponse.Builder.this.bitField0_ |= 1;
-					UpdateGatherFlowResponse.Builder.this.saveStatus_ = value;
+					this.bitField0_ |= 1;
+					this.saveStatus_ = value;
 					this.onChanged();
 					return this;
 				}
