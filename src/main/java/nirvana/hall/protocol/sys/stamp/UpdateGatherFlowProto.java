@@ -191,48 +191,48 @@ public final class UpdateGatherFlowProto {
 		}
 
 		public static UpdateGatherFlowRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (UpdateGatherFlowRequest) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateGatherFlowRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (UpdateGatherFlowRequest) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (UpdateGatherFlowRequest) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateGatherFlowRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (UpdateGatherFlowRequest) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowRequest parseFrom(InputStream input) throws IOException {
-			return (UpdateGatherFlowRequest) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static UpdateGatherFlowRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (UpdateGatherFlowRequest) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowRequest parseDelimitedFrom(InputStream input) throws IOException {
-			return (UpdateGatherFlowRequest) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static UpdateGatherFlowRequest parseDelimitedFrom(InputStream input,
 			 ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (UpdateGatherFlowRequest) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowRequest parseFrom(CodedInputStream input) throws IOException {
-			return (UpdateGatherFlowRequest) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static UpdateGatherFlowRequest parseFrom(CodedInputStream input,
 			 ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (UpdateGatherFlowRequest) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowRequest.Builder newBuilder() {
@@ -365,7 +365,7 @@ public final class UpdateGatherFlowProto {
 				UpdateGatherFlowRequest parsedMessage = null;
 
 				try {
-					parsedMessage = (UpdateGatherFlowRequest) UpdateGatherFlowRequest.PARSER.parsePartialFrom(input,
+					parsedMessage = UpdateGatherFlowRequest.PARSER.parsePartialFrom(input,
 							extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (UpdateGatherFlowRequest) e.getUnfinishedMessage();
@@ -623,48 +623,48 @@ public final class UpdateGatherFlowProto {
 		}
 
 		public static UpdateGatherFlowResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (UpdateGatherFlowResponse) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateGatherFlowResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (UpdateGatherFlowResponse) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (UpdateGatherFlowResponse) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static UpdateGatherFlowResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (UpdateGatherFlowResponse) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowResponse parseFrom(InputStream input) throws IOException {
-			return (UpdateGatherFlowResponse) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static UpdateGatherFlowResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (UpdateGatherFlowResponse) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowResponse parseDelimitedFrom(InputStream input) throws IOException {
-			return (UpdateGatherFlowResponse) PARSER.parseDelimitedFrom(input);
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static UpdateGatherFlowResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (UpdateGatherFlowResponse) PARSER.parseDelimitedFrom(input, extensionRegistry);
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowResponse parseFrom(CodedInputStream input) throws IOException {
-			return (UpdateGatherFlowResponse) PARSER.parseFrom(input);
+			return PARSER.parseFrom(input);
 		}
 
 		public static UpdateGatherFlowResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (UpdateGatherFlowResponse) PARSER.parseFrom(input, extensionRegistry);
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static UpdateGatherFlowResponse.Builder newBuilder() {
@@ -797,7 +797,7 @@ public final class UpdateGatherFlowProto {
 				UpdateGatherFlowResponse parsedMessage = null;
 
 				try {
-					parsedMessage = (UpdateGatherFlowResponse) UpdateGatherFlowResponse.PARSER.parsePartialFrom(input,
+					parsedMessage = UpdateGatherFlowResponse.PARSER.parsePartialFrom(input,
 							 extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (UpdateGatherFlowResponse) e.getUnfinishedMessage();
@@ -917,9 +917,9 @@ public final class UpdateGatherFlowProto {
 			}
 		};
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{CommandProto.getDescriptor()}, assigner);
-		internal_static_sys_stamp_UpdateGatherFlowRequest_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		internal_static_sys_stamp_UpdateGatherFlowRequest_descriptor = getDescriptor().getMessageTypes().get(0);
 		internal_static_sys_stamp_UpdateGatherFlowRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sys_stamp_UpdateGatherFlowRequest_descriptor, new String[]{"PersonInfo"});
-		internal_static_sys_stamp_UpdateGatherFlowResponse_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+		internal_static_sys_stamp_UpdateGatherFlowResponse_descriptor = getDescriptor().getMessageTypes().get(1);
 		internal_static_sys_stamp_UpdateGatherFlowResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sys_stamp_UpdateGatherFlowResponse_descriptor, new String[]{"SaveStatus"});
 		CommandProto.getDescriptor();
 	}
