@@ -286,7 +286,6 @@ public final class UpdateGatherFlowProto {
 
 			private void maybeForceBuilderInitialization() {
 				if (UpdateGatherFlowRequest.alwaysUseFieldBuilders) {
-					;
 				}
 
 			}
@@ -298,7 +297,7 @@ public final class UpdateGatherFlowProto {
 			public Builder clear() {
 				super.clear();
 				this.personInfo_ = "";
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~1;
 				return this;
 			}
 
@@ -380,11 +379,7 @@ public final class UpdateGatherFlowProto {
 				return this;
 			}
 
-			private Object personInfo_;
-
-			{
-				this.personInfo_ = "";
-			}
+			private Object personInfo_ = "";
 
 			public boolean hasPersonInfo() {
 				return (this.bitField0_ & 1) == 1;
@@ -428,7 +423,7 @@ public final class UpdateGatherFlowProto {
 			}
 
 			public Builder clearPersonInfo() {
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~1;
 				this.personInfo_ = UpdateGatherFlowRequest.getDefaultInstance().getPersonInfo();
 				this.onChanged();
 				return this;
@@ -718,7 +713,6 @@ public final class UpdateGatherFlowProto {
 
 			private void maybeForceBuilderInitialization() {
 				if (UpdateGatherFlowResponse.alwaysUseFieldBuilders) {
-					;
 				}
 
 			}
@@ -730,7 +724,7 @@ public final class UpdateGatherFlowProto {
 			public Builder clear() {
 				super.clear();
 				this.saveStatus_ = "";
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~1;
 				return this;
 			}
 
@@ -812,11 +806,7 @@ public final class UpdateGatherFlowProto {
 				return this;
 			}
 
-			private Object saveStatus_;
-
-			{
-				this.saveStatus_ = "";
-			}
+			private Object saveStatus_ = "";
 
 			public boolean hasSaveStatus() {
 				return (this.bitField0_ & 1) == 1;
@@ -860,7 +850,7 @@ public final class UpdateGatherFlowProto {
 			}
 
 			public Builder clearSaveStatus() {
-				this.bitField0_ &= -2;
+				this.bitField0_ &= ~1;
 				this.saveStatus_ = UpdateGatherFlowResponse.getDefaultInstance()
 						 .getSaveStatus();
 				this.onChanged();
