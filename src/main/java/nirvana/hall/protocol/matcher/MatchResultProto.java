@@ -83,7 +83,7 @@ public final class MatchResultProto {
     boolean hasMaxcandnum();
     long getMaxcandnum();
 
-    //optional uint32 HITPOSSIBILITY
+    // optional uint32 HITPOSSIBILITY = 9;
     boolean hasHITPOSSIBILITY();
     int getHITPOSSIBILITY();
   }

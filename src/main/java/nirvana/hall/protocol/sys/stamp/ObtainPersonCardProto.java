@@ -2975,7 +2975,7 @@ public final class ObtainPersonCardProto {
       "ponseB8\n\037nirvana.hall.protocol.sys.stamp" +
       "B\025ObtainPersonCardProto"
     };
-    // The assigner stores the built root into descriptor before the lookups at 2775 and 2781,
+    // The assigner stores the built root into descriptor before the message type lookups below,
     // which read it through getDescriptor(). Returning null means no extension registry is needed
     // to re-parse the descriptor's options.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
