@@ -38,8 +38,8 @@ import nirvana.hall.protocol.sys.stamp.WordsInfoProto.WordsInfoResponse;
 import org.junit.Test;
 
 /**
- * Each job: a request and a response carried as their cmd extension on a BaseCommand, serialized,
- * and parsed back with the registry their file fills.
+ * Each request and response: carried as its cmd extension on a BaseCommand, serialized, and
+ * parsed back with the registry its file fills.
  */
 public class CmdRoundTripTest {
 

@@ -28,7 +28,7 @@ import nirvana.hall.protocol.sys.stamp.WordsInfoProto.WordsInfoResponse;
 
 import org.junit.Test;
 
-/** The wire rules the jobs rest on: required fields, unregistered extensions, truncated input. */
+/** Wire rules the messages rest on: required fields, unregistered extensions, truncated input. */
 public class WireRulesTest {
 
   /** build() refuses the message, and parsing its partial bytes refuses them too. */
